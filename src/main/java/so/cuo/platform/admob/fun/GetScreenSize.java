@@ -1,0 +1,34 @@
+package so.cuo.platform.admob.fun;
+
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import so.cuo.platform.admob.AdmobContext;
+
+public class GetScreenSize implements FREFunction {
+
+	protected AdmobContext ctx;
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+
+		ctx = (AdmobContext) context;
+
+		// Measures the default display in pixels through the window service. Nothing is handed
+		// back, and the call always returns null.
+		WindowManager wManager = (WindowManager) ctx.getActivity()
+				.getSystemService("window");
+		DisplayMetrics dm = new DisplayMetrics();
+
+		wManager.getDefaultDisplay().getMetrics(dm);
+		int height = dm.heightPixels;
+		int width = dm.widthPixels;
+
+		return null;
+	}
+
+}

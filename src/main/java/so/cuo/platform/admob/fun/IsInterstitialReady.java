@@ -1,0 +1,28 @@
+package so.cuo.platform.admob.fun;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+import so.cuo.platform.admob.AdmobContext;
+
+public class IsInterstitialReady implements FREFunction {
+
+	protected AdmobContext ctx;
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+
+		ctx = (AdmobContext) context;
+
+		// Starts a load with a null request, then reads isLoaded. The call itself always returns
+		// null.
+		if (ctx.interstitial != null) {
+			ctx.interstitial.loadAd(null);
+			ctx.interstitial.isLoaded();
+		}
+
+		return null;
+	}
+
+}
