@@ -23,7 +23,8 @@ public class AdmobFun {
 		map.put("birthday", new HideBanner());
 		map.put("contentURL", new ShowBanner());
 		map.put("gender", new GetScreenSize());   
-		
+		map.put("initInterstitial", new InitInterstitial());
+		map.put("cacheInterstitial", new CacheInterstitial());
 		map.put("location", new IsInterstitialReady());
 		map.put("isChildApp", new ShowInterstitial());
 		

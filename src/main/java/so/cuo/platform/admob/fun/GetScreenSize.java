@@ -3,6 +3,7 @@ package so.cuo.platform.admob.fun;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
+import com.adobe.fre.FREArray;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -18,8 +19,8 @@ public class GetScreenSize implements FREFunction {
 
 		ctx = (AdmobContext) context;
 
-		// Measures the default display in pixels through the window service. Nothing is handed
-		// back, and the call always returns null.
+		// Measures the default display in pixels through the window service and hands back
+		// [width, height].
 		WindowManager wManager = (WindowManager) ctx.getActivity()
 				.getSystemService("window");
 		DisplayMetrics dm = new DisplayMetrics();
@@ -28,7 +29,14 @@ public class GetScreenSize implements FREFunction {
 		int height = dm.heightPixels;
 		int width = dm.widthPixels;
 
-		return null;
+		try {
+			FREArray size = FREArray.newArray(2);
+			size.setObjectAt(0, FREObject.newObject(width));
+			size.setObjectAt(1, FREObject.newObject(height));
+			return size;
+		} catch (Exception e) {
+			return null;
+		}
 	}
 
 }

@@ -15,8 +15,7 @@ public class HideBanner implements FREFunction {
 
 		ctx = (AdmobContext) context;
 
-		// Removes every child view of the context's nview, so a later show needs something to add
-		// them back.
+		// Removes every child view of the context's nview; ShowBanner puts the banner back.
 		ctx.nview.removeAllViews();
 
 		return null;

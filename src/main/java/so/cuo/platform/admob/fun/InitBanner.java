@@ -55,12 +55,13 @@ public class InitBanner implements FREFunction {
 			    }
 
 			    // Adds the banner over the activity content, pinned to the top.
-			    ctx.getActivity().addContentView(ad, imLayoutParams);
+			    ctx.nview.addView(ad, imLayoutParams);
 	        	ad.setVisibility(View.VISIBLE);
 	        	
 	        	// Marks the banner as attached so later loads, such as refreshes, don't add it
 	        	// again.
 	        	v = ad;
+	        	ctx.banner = ad;
 	        	}
 	        }
 		};

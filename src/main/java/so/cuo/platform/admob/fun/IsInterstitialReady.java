@@ -15,11 +15,15 @@ public class IsInterstitialReady implements FREFunction {
 
 		ctx = (AdmobContext) context;
 
-		// Starts a load with a null request, then reads isLoaded. The call itself always returns
-		// null.
+		// Starts a load with a null request, then hands back what isLoaded says; null with no
+		// interstitial.
 		if (ctx.interstitial != null) {
 			ctx.interstitial.loadAd(null);
-			ctx.interstitial.isLoaded();
+			try {
+				return FREObject.newObject(ctx.interstitial.isLoaded());
+			} catch (Exception e) {
+				return null;
+			}
 		}
 
 		return null;
