@@ -7,6 +7,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Objects;
+
 public class InterstitialAd {
 
 	protected Context context;
@@ -25,6 +27,7 @@ public class InterstitialAd {
 	}
 
 	public void loadAd(AdRequest request) {
+		Objects.requireNonNull(request);
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = true;
 			if (listener != null) {

@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +28,14 @@ public class BannerTest {
 	}
 
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void keywordPinsOneBannerToTheTopOnceLoaded() {
 		host.call("keyword");
 		AdView banner = (AdView) host.context.nview.getChildAt(0);
-		assertEquals(Gravity.TOP, ((FrameLayout.LayoutParams) banner.getLayoutParams()).gravity);
+		FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) banner.getLayoutParams();
+		assertEquals(Gravity.TOP, params.gravity);
+		assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, params.width);
+		assertEquals(FrameLayout.LayoutParams.WRAP_CONTENT, params.height);
 		assertEquals(0.7f, banner.getAlpha(), 0);
 		banner.loadAd(null);
 		ShadowLooper.idleMainLooper();

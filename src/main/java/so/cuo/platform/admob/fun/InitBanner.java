@@ -42,10 +42,9 @@ public class InitBanner implements FREFunction {
 	        public void onAdLoaded() {
 	        	// attach the banner only once, on the first successful load
 	        	if(v == null) {
-	        	float scale = ctx.getActivity().getResources().getDisplayMetrics().density;
 			    FrameLayout.LayoutParams imLayoutParams = new FrameLayout.LayoutParams(
-			            (int)(FrameLayout.LayoutParams.MATCH_PARENT * scale),
-			            (int)(FrameLayout.LayoutParams.WRAP_CONTENT * scale));
+			            FrameLayout.LayoutParams.MATCH_PARENT,
+			            FrameLayout.LayoutParams.WRAP_CONTENT);
 			    imLayoutParams.gravity = Gravity.TOP;
 			    
 			    // setAlpha exists only from API level 11, so older devices show the banner fully
