@@ -20,15 +20,15 @@ public class InitBanner implements FREFunction {
 	protected AdmobContext ctx;
 	
 	public AdView ad = null;
-	public View v = null;
+	public View attached = null;
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 
 		ctx = (AdmobContext) context;
 		
-		// Each call makes a new AdView. Only this instance's v guards against attaching the banner
-		// twice.
+		// Each call makes a new AdView. Only this instance's attached field guards against
+		// attaching the banner twice.
 		ad = new AdView(ctx.getActivity());
 		ad.setAdSize(AdSize.FULL_BANNER);
 		ad.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -41,7 +41,7 @@ public class InitBanner implements FREFunction {
 	        @Override
 	        public void onAdLoaded() {
 	        	// attach the banner only once, on the first successful load
-	        	if(v == null) {
+	        	if(attached == null) {
 			    FrameLayout.LayoutParams imLayoutParams = new FrameLayout.LayoutParams(
 			            FrameLayout.LayoutParams.MATCH_PARENT,
 			            FrameLayout.LayoutParams.WRAP_CONTENT);
@@ -59,7 +59,7 @@ public class InitBanner implements FREFunction {
 	        	
 	        	// Marks the banner as attached so later loads, such as refreshes, don't add it
 	        	// again.
-	        	v = ad;
+	        	attached = ad;
 	        	ctx.banner = ad;
 	        	}
 	        }
