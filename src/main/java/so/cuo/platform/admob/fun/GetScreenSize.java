@@ -1,5 +1,6 @@
 package so.cuo.platform.admob.fun;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
@@ -22,7 +23,7 @@ public class GetScreenSize implements FREFunction {
 		// Measures the default display in pixels through the window service and hands back
 		// [width, height].
 		WindowManager wManager = (WindowManager) ctx.getActivity()
-				.getSystemService("window");
+				.getSystemService(Context.WINDOW_SERVICE);
 		DisplayMetrics dm = new DisplayMetrics();
 
 		wManager.getDefaultDisplay().getMetrics(dm);

@@ -49,7 +49,7 @@ public class InitBanner implements FREFunction {
 			    
 			    // setAlpha exists only from API level 11, so older devices show the banner fully
 			    // opaque.
-			    if(Build.VERSION.SDK_INT >= 11) {
+			    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			    	ad.setAlpha(0.7f);
 			    }
 
