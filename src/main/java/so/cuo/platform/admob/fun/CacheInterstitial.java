@@ -19,8 +19,7 @@ public class CacheInterstitial implements FREFunction {
 		// Does nothing until an interstitial exists in the shared context. Each call starts a new
 		// load with a default request.
 		if (ctx.interstitial != null) {
-			final AdRequest adRequest = new AdRequest.Builder().build();
-			ctx.interstitial.loadAd(adRequest);
+			ctx.interstitial.loadAd(new AdRequest.Builder().build());
 		}
 
 		return null;
